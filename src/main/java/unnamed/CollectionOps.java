@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collection;
+
+public class CollectionOps {
+    public static void addAll(Collection target, Iterable source) {
+        for (Object item : source) {
+            target.add(item);
+        }
+    }
+}

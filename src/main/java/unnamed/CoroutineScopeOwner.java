@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CoroutineScopeOwner {
+    ScopeContext getCoroutineContext();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public class Failures {
+    public static RuntimeException unexpected(Iterator handlers) {
+        return new IllegalStateException("Unexpected host handler: " + handlers.next());
+    }
+}

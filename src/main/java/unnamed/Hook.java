@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class Hook extends SlotList {
+    public Hook(int size) {
+        super(size);
+    }
+
+    /**
+     * Runs the callback with the result on the calling thread; the executor is not used.
+     */
+    public static void runInline(ResultCompleter completer, ResultCallback callback, ChainResult result, Executor executor) {
+        callback.dispatch(result);
+    }
+}

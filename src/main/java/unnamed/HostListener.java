@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Listens to the React host's instance on behalf of the host handlers.
+ */
+public class HostListener {
+    public final List hostHandlers;
+
+    public HostListener(List hostHandlers) {
+        this.hostHandlers = hostHandlers;
+    }
+}

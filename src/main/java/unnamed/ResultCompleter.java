@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the failure that ends a callback chain.
+ */
+public class ResultCompleter {
+    public FailureResult failure;
+
+    public void setFailure(FailureResult failure) {
+        this.failure = failure;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SlotList {
+    public final int size;
+
+    public SlotList(int size) {
+        this.size = size;
+    }
+}

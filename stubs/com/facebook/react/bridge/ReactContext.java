@@ -1,0 +1,5 @@
+// Stand-in for React Native's ReactContext (com.facebook.react.bridge).
+package com.facebook.react.bridge;
+
+public class ReactContext {
+}
