@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public class CachedDrawable {
+    public final Drawable drawable;
+
+    public CachedDrawable(Drawable drawable) {
+        this.drawable = drawable;
+    }
+}

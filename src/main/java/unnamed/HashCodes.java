@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HashCodes {
+    public static int combine(int value, int acc, int mult) {
+        return (acc + Integer.hashCode(value)) * mult;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class JobFactory {
+    public static JobHandle create() {
+        return new JobHandle();
+    }
+}

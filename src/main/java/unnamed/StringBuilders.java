@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StringBuilders {
+    public static String finish(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Matches a cache key by its uri. The index is the lambda's case number in the original build; only this case exists.
+ */
+public class UriPredicate {
+    public final Uri uri;
+
+    public UriPredicate(int index, Uri uri) {
+        this.uri = uri;
+    }
+
+    public boolean test(Uri key) {
+        return uri.equals(key);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for React Native's image loader module (com.facebook.react.modules.image).
+package com.facebook.react.modules.image;
+
+import unnamed.ImageCachePipeline;
+
+public class ImageLoaderModule {
+    private final ImageCachePipeline imagePipeline = new ImageCachePipeline();
+
+    public ImageCachePipeline getImagePipeline() {
+        return imagePipeline;
+    }
+}
