@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActionRunner {
+    Object execute(Object argument, Resumable frame);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Runs the callback with the result on the executor's thread.
+ */
+public final class CallbackRunnable implements Runnable {
+    public final int index;
+    public final ResultCallback callback;
+    public final ChainResult result;
+    public final ResultCompleter completer;
+
+    public CallbackRunnable(ResultCallback callback, ChainResult result, ResultCompleter completer, int i) {
+        this.index = i;
+        this.callback = callback;
+        this.result = result;
+        this.completer = completer;
+    }
+
+    @Override
+    public final void run() {
+        this.callback.dispatch(this.result);
+    }
+}

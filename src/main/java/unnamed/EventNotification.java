@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventNotification {
+    void onEvent(int event);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class SubscriberHost {
+    public final Registry registry = new Registry();
+
+    /** The host's subscriber registry, set up once on first need. */
+    public static class Registry {
+        public boolean initialized;
+
+        public void ensureInitialized() {
+            initialized = true;
+        }
+    }
+}

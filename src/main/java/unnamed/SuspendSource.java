@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendSource {
+    Object call(Object argument, Resumable frame);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueSetter {
+    void setValue(PropertyOwner owner, Object value);
+}
