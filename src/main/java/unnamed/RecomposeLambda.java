@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * captured is cast.
  */
 public final class RecomposeLambda implements Function2 {
-    public final AnyFunction $captured;
+    public final kotlin.Function $captured;
     public final boolean $enabled;
     public final LayoutModifier $modifier;
     public final ComposableBlock $content;
@@ -41,7 +41,7 @@ public final class RecomposeLambda implements Function2 {
         int i2 = this.$$changed;
         // The cast to Thunk or Function1 is valid only because each constructor pairs switched
         // with the matching captured type.
-        AnyFunction captured = this.$captured;
+        kotlin.Function captured = this.$captured;
         switch (i) {
             case 0:
                 Thunk action = (Thunk) captured;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import expo.modules.ui.textfield.TextFieldProps;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -60,4 +63,11 @@ public final class TextFieldRenderer implements FieldDecorator {
         }
     }
 
+    /** Stand-in for the TextField composable: records on the composer what it is asked to show. */
+    public static void render(ComponentScope scope, TextFieldProps props, ObservableProp contentColor, ObservableStyleProp textStyle,
+            ObservableProp keyboardOptions, ObservableProp visualTransformation, ObservableProp interactionSource,
+            Function1 first, Function1 second, Function1 third, Function1 fourth, ComposerState composer, int changed) {
+        ((ComposeContextImpl) composer).show("TextField", scope, props, contentColor, textStyle, keyboardOptions,
+                visualTransformation, interactionSource, first, second, third, fourth, changed);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InteractionChecks {
+    public static boolean isActive(InteractionTracker tracker, InteractionKinds kind) {
+        return tracker.isActive(kind);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ThemedFieldColors implements FieldColors {
+}

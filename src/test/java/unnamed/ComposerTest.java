@@ -1,0 +1,90 @@
+package unnamed;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import expo.modules.ui.textfield.BasicTextFieldProps;
+import expo.modules.ui.textfield.TextFieldProps;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+
+public class ComposerTest {
+    final ComposeContextImpl c = new ComposeContextImpl();
+    final LayoutModifier m = new LayoutModifier() {};
+    final ComposableBlock content = (x, y) -> Unit.INSTANCE;
+
+    @Test
+    public void textFieldComposablesKeepCallbacksPerSlot() {
+        List<Object> got = new ArrayList<>();
+        ComposableSlot[] s = new ComposableSlot[5];
+        for (int i = 0; i < 5; i++) {
+            int k = i;
+            s[i] = v -> got.add(k + ":" + v);
+        }
+        ComponentScope scope = new ComponentScope() {};
+        TextFieldProps props = new TextFieldProps();
+        ObservableProp p = new ObservableProp() {};
+        ObservableStyleProp style = new ObservableStyleProp() {};
+        new TextFieldComposable(s[0], s[1], s[2], s[3], p, style, p, p, p, 0).invoke(scope, props, c, 0);
+        c.nextPass();
+        new TextFieldComposable(s[0], s[4], s[2], s[3], p, style, p, p, p, 0).invoke(scope, props, c, 0);
+        List<Object> first = c.shown.get(0);
+        List<Object> second = c.shown.get(1);
+        assertEquals(asList("TextField", scope, props, p, style, p, p, p), first.subList(0, 8));
+        assertEquals(8, first.get(12));
+        assertSame(first.get(8), second.get(8));
+        assertNotSame(first.get(9), second.get(9));
+        assertSame(first.get(10), second.get(10));
+        assertSame(first.get(11), second.get(11));
+        ((Function1) second.get(9)).invoke("a");
+        ((Function1) first.get(8)).invoke("b");
+
+        ComposeContextImpl c2 = new ComposeContextImpl();
+        BasicTextFieldProps basic = new BasicTextFieldProps();
+        new TextFieldComposable(s[0], s[1], s[2], s[3], p, style, p, p, p, 1).invoke(scope, basic, c2, 0);
+        List<Object> shown = c2.shown.get(0);
+        assertEquals(asList("BasicTextField", scope, basic), shown.subList(0, 3));
+        ((Function1) shown.get(11)).invoke("c");
+        assertEquals(asList("4:a", "0:b", "3:c"), got);
+    }
+
+    @Test
+    public void decoratorSkipsWhenUnchangedAndRestarts() {
+        FieldState state = new FieldState("hi");
+        TextFieldRenderer r = new TextFieldRenderer(state, null, k -> k == InteractionKinds.FOCUSED,
+                null, null, null, true, null, null, null, null);
+        r.decorate(content, c, 2);
+        state.text = "ho";
+        c.nextPass();
+        r.decorate(content, c, 2);
+        List<Object> hi = asList("DecoratedField", "hi", content, true, true);
+        assertEquals(asList(hi), c.shown);
+        c.nextPass();
+        ((RestartScope) c.slots.get(0)).block.invoke(c, 0);
+        List<Object> ho = asList("DecoratedField", "ho", content, true, true);
+        assertEquals(asList(hi, ho), c.shown);
+        // A new decorator in the same place is a change, so it renders.
+        c.nextPass();
+        new TextFieldRenderer(state, null, k -> false, null, null, null, false, null, null, null, null).decorate(content, c, 2);
+        assertEquals(asList("DecoratedField", "ho", content, false, false), c.shown.get(2));
+    }
+
+    @Test
+    public void restartLambdasRenderWithForcedBit() {
+        Thunk action = () -> Unit.INSTANCE;
+        Function1 toggle = v -> Unit.INSTANCE;
+        new RecomposeLambda(action, true, m, content, 4).invoke(c, 0);
+        // Static (0x30) stays, Different (4) becomes Same (2), and bit 0 forces.
+        new RecomposeLambda(false, toggle, m, content, 0x34).invoke(c, 0);
+        assertEquals(asList(asList("ActionContent", action, true, m, content, 3),
+                asList("ToggleContent", false, toggle, m, content, 0x33)), c.shown);
+    }
+}
