@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AnnotationDefaults {
+    public static final AnnotationInfo[] none = {};
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+public class AnnotationDescriptor extends AnnotationInfo {
+    public AnnotationDescriptor(Class<?> type, int flags, Map arguments) {
+        super(type, flags, arguments);
+    }
+}

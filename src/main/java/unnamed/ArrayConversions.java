@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public class ArrayConversions {
+    public static List asList(Object[] items) {
+        return CollectionHelpers.listOf(items);
+    }
+}

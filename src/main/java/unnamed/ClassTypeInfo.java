@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public class ClassTypeInfo extends TypeInfo {
+    public ClassTypeInfo(Class<?> type, boolean nullable, List arguments) {
+        super(type, nullable, arguments);
+    }
+}

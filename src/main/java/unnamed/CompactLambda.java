@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CompactLambda extends RestoreLambda {
+    public CompactLambda(int index) {
+        super(index);
+    }
+}

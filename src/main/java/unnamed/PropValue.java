@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A wrapped property value of a view's props.
+ */
+public class PropValue {
+}

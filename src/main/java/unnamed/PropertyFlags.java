@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PropertyFlags extends SlotList {
+    public PropertyFlags(int size) {
+        super(size);
+    }
+}

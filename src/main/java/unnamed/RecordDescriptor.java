@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RecordDescriptor extends ClassDescriptor {
+    public RecordDescriptor(Class<?> type, AnnotationDescriptor[] annotations, PropertyDescriptor[] properties, PropertyFlags[] flags) {
+        super(type, annotations, properties, flags);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public class TypeArgument extends TypeInfo {
+    public TypeArgument(Class<?> type, boolean nullable, List arguments) {
+        super(type, nullable, arguments);
+    }
+}
