@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of an insets controller.
+ */
+public interface BarsController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PointerEventsAware {
+    PointerEventsMode getPointerEvents();
+}

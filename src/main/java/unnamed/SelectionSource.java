@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Who asked for a tab selection.
+ */
+public enum SelectionSource {
+    USER,
+    PROGRAMMATIC
+}

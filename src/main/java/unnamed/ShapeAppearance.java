@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a shape's corners and edges look.
+ */
+public interface ShapeAppearance {
+}
