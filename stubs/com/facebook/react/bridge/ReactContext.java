@@ -2,4 +2,6 @@
 package com.facebook.react.bridge;
 
 public class ReactContext {
+    /** The surface this context renders into. */
+    public int surfaceId;
 }

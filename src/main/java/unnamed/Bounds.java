@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public class Bounds {
+    /**
+     * Valid bounds exist and are not inverted.
+     */
+    public static boolean isValid(Rect bounds) {
+        return bounds != null && bounds.left <= bounds.right && bounds.top <= bounds.bottom;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyResult {
+    public static final EmptyResult VALUE = new EmptyResult();
+}

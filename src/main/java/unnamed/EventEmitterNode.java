@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventEmitterNode {
+    public final ValueDelegate contextDelegate = new ValueDelegate();
+}

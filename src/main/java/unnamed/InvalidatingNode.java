@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class InvalidatingNode extends TrackedNode {
+    public abstract void onInvalidate();
+}

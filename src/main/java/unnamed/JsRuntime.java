@@ -1,0 +1,11 @@
+package unnamed;
+
+import expo.modules.kotlin.jni.JNIDeallocator;
+
+public class JsRuntime {
+    public final JNIDeallocator deallocator = new JNIDeallocator();
+
+    public JNIDeallocator getDeallocator() {
+        return deallocator;
+    }
+}

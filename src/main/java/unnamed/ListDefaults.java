@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListDefaults {
+    public static final ListConfig config = new ListConfig();
+}

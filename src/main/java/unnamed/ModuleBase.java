@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ModuleBase implements ContextualModule {
+    public ModulesAppContext appContext;
+
+    public ModulesAppContext getAppContext() {
+        return appContext;
+    }
+
+    public JsRuntime getRuntime() {
+        return appContext.runtime;
+    }
+}

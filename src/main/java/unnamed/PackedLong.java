@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PackedLong {
+    public final long value;
+
+    public PackedLong(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PendingLaunch {
+    public ObservableValue finishedState;
+    public Launcher launcher;
+}

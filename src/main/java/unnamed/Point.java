@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Point extends IntPair {
+    public Point(int x, int y) {
+        super(x, y);
+    }
+}

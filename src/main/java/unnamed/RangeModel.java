@@ -1,0 +1,10 @@
+package unnamed;
+
+public class RangeModel {
+    public float start;
+    public float end;
+
+    public static float measure(RangeModel model) {
+        return model.end - model.start;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SheetStateHolder {
+    public final Drag dragState = new Drag();
+
+    public static class Drag {
+        public ObservableValue currentValue;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SheetVisibility {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

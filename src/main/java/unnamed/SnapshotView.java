@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SnapshotView {
+    public final SnapshotSource source;
+
+    public SnapshotView(SnapshotSource source) {
+        this.source = source;
+    }
+}

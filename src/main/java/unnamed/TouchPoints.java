@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public class TouchPoints {
+    public static PointF point = new PointF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Tracker {
+    void setValue(Object value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ValuesStore {
+    public boolean disabled;
+    public boolean entered;
+    public int installs;
+
+    public void install() {
+        installs++;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ViewStateEvent {
+    public final int surfaceId;
+    public final int viewId;
+    public final int state;
+
+    public ViewStateEvent(int surfaceId, int viewId, int state) {
+        this.surfaceId = surfaceId;
+        this.viewId = viewId;
+        this.state = state;
+    }
+}

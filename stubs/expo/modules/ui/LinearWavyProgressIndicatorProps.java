@@ -1,0 +1,10 @@
+// Stand-in for Expo UI's linear wavy progress indicator props (expo.modules.ui).
+package expo.modules.ui;
+
+public class LinearWavyProgressIndicatorProps {
+    public Float progress;
+
+    public Float getProgress() {
+        return progress;
+    }
+}
