@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Runs the callback with the result on the executor's thread.
+ * Runs the callback with the result on the executor's thread; a callback that throws is recorded on
+ * the completer.
  */
 public final class CallbackRunnable implements Runnable {
     public final int index;
@@ -18,6 +19,6 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.callback.dispatch(this.result);
+        Hook.runInline(this.completer, this.callback, this.result, null);
     }
 }

@@ -8,9 +8,14 @@ public class Hook extends SlotList {
     }
 
     /**
-     * Runs the callback with the result on the calling thread; the executor is not used.
+     * Runs the callback with the result on the calling thread; the executor is not used. A callback
+     * that throws is recorded on the completer.
      */
     public static void runInline(ResultCompleter completer, ResultCallback callback, ChainResult result, Executor executor) {
-        callback.dispatch(result);
+        try {
+            callback.dispatch(result);
+        } catch (Exception e) {
+            completer.setFailure(new FailureResult(e));
+        }
     }
 }

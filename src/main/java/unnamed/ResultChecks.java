@@ -2,11 +2,11 @@ package unnamed;
 
 public class ResultChecks {
     /**
-     * A failure result is the Throwable itself; it is thrown, any other result passes.
+     * The exception of a failure result is thrown; any other result passes.
      */
     public static void throwIfFailure(Object result) throws Throwable {
-        if (result instanceof Throwable) {
-            throw (Throwable) result;
+        if (result instanceof FailureResult) {
+            throw ((FailureResult) result).exception;
         }
     }
 }

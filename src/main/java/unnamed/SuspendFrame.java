@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
- * A continuation frame that hands its result on to the continuation that called it.
+ * A continuation frame that hands its result on to the continuation that called it. A suspended
+ * frame hands nothing on; a failure reaches the completion as a FailureResult.
  */
 public abstract class SuspendFrame implements Resumable {
     public final Resumable completion;
@@ -19,6 +22,15 @@ public abstract class SuspendFrame implements Resumable {
 
     @Override
     public void resumeWith(Object result) {
-        completion.resumeWith(invokeSuspend(result));
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return;
+            }
+        } catch (Throwable e) {
+            outcome = new FailureResult(e);
+        }
+        completion.resumeWith(outcome);
     }
 }

@@ -6,6 +6,7 @@ import java.util.*;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class CallbacksTest {
@@ -72,6 +73,11 @@ public class CallbacksTest {
         RejectedExecutionException no = new RejectedExecutionException();
         new ExecutorCallbackTask(done, cb, x -> { throw no; }, 1).dispatch(r);
         assertSame(no, done.failure.exception);
+        IllegalStateException bad = new IllegalStateException();
+        ResultCallback throwing = x -> { throw bad; };
+        new ExecutorCallbackTask(new ResultCompleter(), throwing, null, 0).dispatch(r);
+        new ExecutorCallbackTask(done = new ResultCompleter(), throwing, Runnable::run, 1).dispatch(r);
+        assertSame(bad, done.failure.exception);
     }
 
     @Test
@@ -82,6 +88,12 @@ public class CallbacksTest {
         assertEquals("out", g.invokeSuspend("w"));
         assertTrue(f.label < 0 && g.label < 0);
         assertEquals(Arrays.asList("v", "w"), Arrays.asList(f.result, g.result));
+        Log log = new Log();
+        IllegalStateException bad = new IllegalStateException();
+        new ResultContinuation((x, fr) -> IntrinsicsKt.getCOROUTINE_SUSPENDED(), log).resumeWith("x");
+        new ResultContinuation((x, fr) -> { throw bad; }, log).resumeWith("y");
+        assertEquals(1, log.size());
+        assertSame(bad, ((FailureResult) log.get(0)).exception);
     }
 
     @Test

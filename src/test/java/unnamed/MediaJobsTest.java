@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.AsyncTask;
 
 import com.canhub.cropper.CropImageView;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -25,16 +26,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
-    static Map<?, ?> query(ImageLoaderModule module) {
+    static Map<?, ?> query(ImageLoaderModule module) throws Exception {
         List<Object> got = new ArrayList<>();
         new CheckImageCacheTask(got::add, module, new ReadableArray("a", "b", "c", "", null), new ReactApplicationContext())
-                .doInBackgroundGuarded(new Object[0]);
+                .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get();
         assertEquals(1, got.size());
         return (Map<?, ?>) got.get(0);
     }
 
     @Test
-    public void imageCacheQuery() {
+    public void imageCacheQuery() throws Exception {
         ImageLoaderModule module = new ImageLoaderModule();
         assertEquals(Map.of(), query(module));
         module.getImagePipeline().memoryCache.keys.add(Uri.parse("a"));
@@ -77,7 +78,7 @@ public class MediaJobsTest {
         assertEquals(8192, out.length());
         assertEquals(List.of(8192L), reports);
         FileCopyCoroutine c = new FileCopyCoroutine(null, null, null, null, "k", 0, null);
-        assertThrows(IOException.class, () -> c.invokeSuspend(new IOException()));
+        assertThrows(IOException.class, () -> c.invokeSuspend(new FailureResult(new IOException())));
     }
 
     static CropImageLoader crop(String qualifiers) {
