@@ -11,9 +11,9 @@ import java.util.List;
  */
 public class ComposeContextImpl implements ComposerState {
     public final List<List<Object>> shown = new ArrayList<>();
-    final List<Object> slots = new ArrayList<>();
-    final List<RestartScope> groups = new ArrayList<>();
-    int pos;
+    public final List<Object> slots = new ArrayList<>();
+    public final List<RestartScope> groups = new ArrayList<>();
+    public int pos;
 
     /** Starts the next pass: slots are read again from the first. */
     public void nextPass() {
@@ -48,12 +48,24 @@ public class ComposeContextImpl implements ComposerState {
 
     /** Opens a group; its slot holds the group's RestartScope. */
     public void startGroup(int key) {
+        int start = pos;
         Object scope = rememberedValue();
         if (!(scope instanceof RestartScope)) {
             scope = new RestartScope();
             updateRememberedValue(scope);
         }
+        ((RestartScope) scope).start = start;
         groups.add((RestartScope) scope);
+    }
+
+    /**
+     * Re-runs the scope's group in its own slots, forced, then goes back to where the pass was.
+     */
+    public void restart(RestartScope scope) {
+        int at = pos;
+        pos = scope.start;
+        scope.block.invoke(this, 1);
+        pos = at;
     }
 
     public boolean shouldExecute(int forced, boolean parametersChanged) {

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A group's restart scope: block re-runs what the group rendered; end is the slot position where
- * the group ended in the last pass.
+ * A group's restart scope: block re-runs what the group rendered; start and end are the slot
+ * positions where the group started and ended in the last pass.
  */
 public class RestartScope {
     public Function2 block;
-    int end;
+    public int start;
+    public int end;
 }

@@ -56,25 +56,41 @@ public class ComposerTest {
         assertEquals(asList("4:a", "0:b", "3:c"), got);
     }
 
+    TextFieldRenderer renderer(FieldState state, boolean focused) {
+        return new TextFieldRenderer(state, null, k -> focused, null, null, null, focused, null, null, null, null);
+    }
+
+    List<Object> field(String text, boolean on) {
+        return asList("DecoratedField", text, content, on, on);
+    }
+
     @Test
-    public void decoratorSkipsWhenUnchangedAndRestarts() {
-        FieldState state = new FieldState("hi");
-        TextFieldRenderer r = new TextFieldRenderer(state, null, k -> k == InteractionKinds.FOCUSED,
-                null, null, null, true, null, null, null, null);
-        r.decorate(content, c, 2);
-        state.text = "ho";
+    public void decoratorSkipsWhenUnchangedAndRestartsItsOwnGroup() {
+        FieldState a = new FieldState("a"), b = new FieldState("b");
+        TextFieldRenderer ra = renderer(a, true), rb = renderer(b, true);
+        ra.decorate(content, c, 2);
+        rb.decorate(content, c, 2);
+        a.text = "a2";
+        b.text = "b2";
         c.nextPass();
-        r.decorate(content, c, 2);
-        List<Object> hi = asList("DecoratedField", "hi", content, true, true);
-        assertEquals(asList(hi), c.shown);
+        ra.decorate(content, c, 2);
+        rb.decorate(content, c, 2);
+        assertEquals(asList(field("a", true), field("b", true)), c.shown);
+        RestartScope sa = (RestartScope) c.slots.get(0), sb = (RestartScope) c.slots.get(sa.end);
         c.nextPass();
-        ((RestartScope) c.slots.get(0)).block.invoke(c, 0);
-        List<Object> ho = asList("DecoratedField", "ho", content, true, true);
-        assertEquals(asList(hi, ho), c.shown);
+        c.restart(sb);
+        c.restart(sa);
+        assertEquals(0, c.pos);
+        assertEquals(asList(field("b2", true), field("a2", true)), c.shown.subList(2, 4));
+        c.nextPass();
+        ra.decorate(content, c, 2);
+        rb.decorate(content, c, 2);
+        assertEquals(4, c.shown.size());
         // A new decorator in the same place is a change, so it renders.
         c.nextPass();
-        new TextFieldRenderer(state, null, k -> false, null, null, null, false, null, null, null, null).decorate(content, c, 2);
-        assertEquals(asList("DecoratedField", "ho", content, false, false), c.shown.get(2));
+        renderer(a, false).decorate(content, c, 2);
+        rb.decorate(content, c, 2);
+        assertEquals(asList(field("a2", false)), c.shown.subList(4, c.shown.size()));
     }
 
     @Test
