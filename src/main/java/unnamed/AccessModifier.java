@@ -17,7 +17,9 @@ public abstract class AccessModifier {
         return name;
     }
 
-    /** The less restrictive modifier that this one gives way to; by default itself. */
+    /**
+     * The less restrictive modifier that this one gives way to; by default itself.
+     */
     public AccessModifier getWeaker() {
         return this;
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnnotationArgs extends EmptyArgumentMap {
+public final class AnnotationArgs extends EmptyArgumentMap {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AnnotationDefaults {
+public final class AnnotationDefaults {
     public static final AnnotationInfo[] none = {};
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class AnnotationDescriptor extends AnnotationInfo {
+public final class AnnotationDescriptor extends AnnotationInfo {
     public AnnotationDescriptor(Class<?> type, int flags, Map arguments) {
         super(type, flags, arguments);
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AnnotationScope extends EmptyArgumentMap {
+public final class AnnotationScope extends EmptyArgumentMap {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AppContextHandle {
+public final class AppContextHandle {
     public final ModulesAppContext appContext;
 
     public AppContextHandle(ModulesAppContext appContext) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ArrayConversions {
+public final class ArrayConversions {
     public static List asList(Object[] items) {
         return CollectionHelpers.listOf(items);
     }

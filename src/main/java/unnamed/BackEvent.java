@@ -1,4 +1,4 @@
 package unnamed;
 
-public class BackEvent {
+public final class BackEvent {
 }

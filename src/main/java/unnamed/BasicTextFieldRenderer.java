@@ -4,7 +4,9 @@ import expo.modules.ui.textfield.BasicTextFieldProps;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the BasicTextField composable. */
+/**
+ * Stand-in for the BasicTextField composable.
+ */
 public final class BasicTextFieldRenderer {
     public static void render(ComponentScope scope, BasicTextFieldProps props, ObservableProp contentColor, ObservableStyleProp textStyle,
             ObservableProp keyboardOptions, ObservableProp visualTransformation, ObservableProp interactionSource,

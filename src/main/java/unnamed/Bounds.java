@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public class Bounds {
+public final class Bounds {
     /**
      * Valid bounds exist and are not inverted.
      */

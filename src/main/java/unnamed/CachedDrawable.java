@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public class CachedDrawable {
+public final class CachedDrawable {
     public final Drawable drawable;
 
     public CachedDrawable(Drawable drawable) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Same equality check as ObjectComparison, under the name its callers use.
  */
-public class Checks extends ObjectComparison {
+public final class Checks extends ObjectComparison {
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class CollectionHelpers {
+public final class CollectionHelpers {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }

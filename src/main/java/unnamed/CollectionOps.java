@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public class CollectionOps {
+public final class CollectionOps {
     public static void addAll(Collection target, Iterable source) {
         for (Object item : source) {
             target.add(item);

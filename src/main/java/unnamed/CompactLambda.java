@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CompactLambda extends RestoreLambda {
+public final class CompactLambda extends RestoreLambda {
     public CompactLambda(int index) {
         super(index);
     }

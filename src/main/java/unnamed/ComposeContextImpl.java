@@ -9,13 +9,15 @@ import java.util.List;
  * so a pass that makes the calls of the last one finds what that pass stored. Draw functions add
  * what they are asked to show to shown.
  */
-public class ComposeContextImpl implements ComposerState {
+public final class ComposeContextImpl implements ComposerState {
     public final List<List<Object>> shown = new ArrayList<>();
     public final List<Object> slots = new ArrayList<>();
     public final List<RestartScope> groups = new ArrayList<>();
     public int pos;
 
-    /** Starts the next pass: slots are read again from the first. */
+    /**
+     * Starts the next pass: slots are read again from the first.
+     */
     public void nextPass() {
         pos = 0;
     }
@@ -46,7 +48,9 @@ public class ComposeContextImpl implements ComposerState {
         return changed;
     }
 
-    /** Opens a group; its slot holds the group's RestartScope. */
+    /**
+     * Opens a group; its slot holds the group's RestartScope.
+     */
     public void startGroup(int key) {
         int start = pos;
         Object scope = rememberedValue();
@@ -72,7 +76,9 @@ public class ComposeContextImpl implements ComposerState {
         return parametersChanged || forced != 0;
     }
 
-    /** Passes over the open group's slots as the last pass left them. */
+    /**
+     * Passes over the open group's slots as the last pass left them.
+     */
     public void skipToGroupEnd() {
         pos = groups.get(groups.size() - 1).end;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class CompositionHook {
+public final class CompositionHook {
     public final Owner owner = new Owner();
 
-    public static class Owner {
+    public static final class Owner {
         public ValuesStore store;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DismissController {
+public final class DismissController {
     public DismissState state = DismissState.SHOWN;
     public Invokable onDismiss;
     public boolean shown = true;

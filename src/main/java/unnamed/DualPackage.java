@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class for two packages; the variant picks which.
  */
-public class DualPackage implements ReactPackageBase {
+public final class DualPackage implements ReactPackageBase {
     public final int variant;
 
     public DualPackage(int variant) {

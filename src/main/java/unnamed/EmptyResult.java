@@ -1,5 +1,5 @@
 package unnamed;
 
-public class EmptyResult {
+public final class EmptyResult {
     public static final EmptyResult VALUE = new EmptyResult();
 }

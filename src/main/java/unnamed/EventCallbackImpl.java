@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class EventCallbackImpl implements EventCallback {
+public final class EventCallbackImpl implements EventCallback {
     public Function1 handler;
 
     public void emit(Object value) {

@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function1;
  * A channel of events (as a kotlinx Channel) with one collector: each event offered after collect
  * goes to its action until the channel is closed.
  */
-public class EventChannel {
+public final class EventChannel {
     public Function1 action;
     public Resumable waiter;
     public boolean closed;
 
-    /** Suspends the caller until the channel closes; meanwhile each offered event goes to action. */
+    /**
+     * Suspends the caller until the channel closes; meanwhile each offered event goes to action.
+     */
     public Object collect(Function1 action, Resumable waiter) {
         this.action = action;
         this.waiter = waiter;

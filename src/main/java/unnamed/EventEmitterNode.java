@@ -1,5 +1,5 @@
 package unnamed;
 
-public class EventEmitterNode {
+public final class EventEmitterNode {
     public final ValueDelegate contextDelegate = new ValueDelegate();
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ExtensionPackage implements ReactPackageBase {
+public final class ExtensionPackage implements ReactPackageBase {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class Failures {
+public final class Failures {
     public static RuntimeException unexpected(Iterator handlers) {
         return new IllegalStateException("Unexpected host handler: " + handlers.next());
     }

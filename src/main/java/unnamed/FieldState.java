@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The text being edited; snapshot() gives its value at this moment.
  */
-public class FieldState {
+public final class FieldState {
     public CharSequence text;
 
     public FieldState(CharSequence text) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class GenericTypeInfo extends TypeInfo {
+public final class GenericTypeInfo extends TypeInfo {
     public GenericTypeInfo(Class<?> type, boolean nullable, List arguments) {
         super(type, nullable, arguments);
     }

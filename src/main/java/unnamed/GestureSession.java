@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * session's channel and the session as its completion; cancel() closes the channel with a
  * CancellationException.
  */
-public class GestureSession extends JobHandle implements Resumable {
+public final class GestureSession extends JobHandle implements Resumable {
     public final TaskScope scope;
     public boolean fromGesture;
     public final EventChannel channel = new EventChannel();
@@ -25,7 +25,9 @@ public class GestureSession extends JobHandle implements Resumable {
         return scope.getCoroutineContext().plus(this);
     }
 
-    /** The block has ended; nothing waits for its result. */
+    /**
+     * The block has ended; nothing waits for its result.
+     */
     @Override
     public void resumeWith(Object result) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HashCodes {
+public final class HashCodes {
     public static int combine(int value, int acc, int mult) {
         return (acc + Integer.hashCode(value)) * mult;
     }

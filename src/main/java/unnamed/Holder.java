@@ -7,12 +7,14 @@ import expo.modules.kotlin.jni.decorators.JSDecoratorsBridgingObject;
 /**
  * Holds a state, and holds a module with its definition until its JS object is built.
  */
-public class Holder {
+public final class Holder {
     public ValueBox state;
     public boolean initialized;
     public ModuleBase module;
     public String name;
-    /** Gives the Map of constants the module exports. */
+    /**
+     * Gives the Map of constants the module exports.
+     */
     public Thunk constants;
 
     public String getName() {

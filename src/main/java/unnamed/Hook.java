@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class Hook extends SlotList {
+public final class Hook extends SlotList {
     public Hook(int size) {
         super(size);
     }

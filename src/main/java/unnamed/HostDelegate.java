@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * What the React host is built from: the packages, the JS entry, the bundle and the JS engine.
  */
-public class HostDelegate {
+public final class HostDelegate {
     public final WeakReference contextRef;
     public final List packages;
     public final String jsMainModulePath;

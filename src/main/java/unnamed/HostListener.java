@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Listens to the React host's instance on behalf of the host handlers.
  */
-public class HostListener {
+public final class HostListener {
     public final List hostHandlers;
 
     public HostListener(List hostHandlers) {

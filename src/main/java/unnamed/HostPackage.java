@@ -1,4 +1,4 @@
 package unnamed;
 
-public class HostPackage implements ReactPackageBase {
+public final class HostPackage implements ReactPackageBase {
 }

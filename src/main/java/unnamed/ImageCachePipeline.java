@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * The image pipeline's caches: a memory cache of keys and one disk cache of uris per variant.
  */
-public class ImageCachePipeline {
+public final class ImageCachePipeline {
     public final MemoryCache memoryCache = new MemoryCache();
     public final EnumMap<CacheVariant, Set<Uri>> diskCaches = new EnumMap<>(CacheVariant.class);
 
@@ -23,7 +23,7 @@ public class ImageCachePipeline {
         return diskCaches.get(variant).contains(uri);
     }
 
-    public static class MemoryCache {
+    public static final class MemoryCache {
         public final Set<Uri> keys = new HashSet<>();
 
         public boolean contains(UriPredicate predicate) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public class ImageSource {
+public final class ImageSource {
     public final Uri uri;
 
     public ImageSource(Uri uri) {

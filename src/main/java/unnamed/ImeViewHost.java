@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImeViewHost extends InputViewHolder {
+public final class ImeViewHost extends InputViewHolder {
 }

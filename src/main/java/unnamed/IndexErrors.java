@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The errors of an accessor given an index it does not have.
  */
-public class IndexErrors extends StateChecks {
+public final class IndexErrors extends StateChecks {
     /**
      * Throws IllegalArgumentException naming the index.
      */

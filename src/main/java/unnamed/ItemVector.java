@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A growable array: content holds size items; get reads the slot without checking size.
  */
-public class ItemVector {
+public final class ItemVector {
     public Object[] content = new Object[16];
     public int size;
 

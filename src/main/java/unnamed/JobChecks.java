@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public class JobChecks {
+public final class JobChecks {
     public static void ensureActive(ScopeContext context) {
         if (context.job != null && context.job.cancelled) {
             throw new CancellationException("Job was cancelled");

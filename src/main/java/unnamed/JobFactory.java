@@ -1,6 +1,6 @@
 package unnamed;
 
-public class JobFactory {
+public final class JobFactory {
     public static JobHandle create() {
         return new JobHandle();
     }

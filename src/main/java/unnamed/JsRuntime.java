@@ -2,7 +2,7 @@ package unnamed;
 
 import expo.modules.kotlin.jni.JNIDeallocator;
 
-public class JsRuntime {
+public final class JsRuntime {
     public final JNIDeallocator deallocator = new JNIDeallocator();
 
     public JNIDeallocator getDeallocator() {

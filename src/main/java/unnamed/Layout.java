@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Layout {
+public final class Layout {
     public int mode;
 }

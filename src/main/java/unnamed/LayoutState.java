@@ -1,7 +1,9 @@
 package unnamed;
 
-public class LayoutState {
+public final class LayoutState {
     public final LookaheadPass measurePass = new LookaheadPass();
-    /** Present only while a lookahead pass exists. */
+    /**
+     * Present only while a lookahead pass exists.
+     */
     public LookaheadPass lookaheadPass;
 }

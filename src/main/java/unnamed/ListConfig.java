@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ListConfig {
+public final class ListConfig {
 }

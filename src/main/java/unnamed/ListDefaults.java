@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ListDefaults {
+public final class ListDefaults {
     public static final ListConfig config = new ListConfig();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class LookaheadPass {
+public final class LookaheadPass {
     public boolean relayoutRequested;
 }

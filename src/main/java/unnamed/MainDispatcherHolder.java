@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MainDispatcherHolder {
+public final class MainDispatcherHolder {
     /**
      * Stands for the main-thread dispatcher; it brings no job of its own.
      */

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MainPackage implements ReactPackageBase {
+public final class MainPackage implements ReactPackageBase {
 }

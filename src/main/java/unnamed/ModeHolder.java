@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ModeHolder {
+public final class ModeHolder {
     public ObservableValue modeState;
 }

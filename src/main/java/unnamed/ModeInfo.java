@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ModeInfo {
+public final class ModeInfo {
     public int code;
 }

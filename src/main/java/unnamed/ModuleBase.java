@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ModuleBase implements ContextualModule {
+public final class ModuleBase implements ContextualModule {
     public ModulesAppContext appContext;
 
     public ModulesAppContext getAppContext() {

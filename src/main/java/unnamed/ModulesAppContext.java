@@ -3,9 +3,11 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ModulesAppContext {
+public final class ModulesAppContext {
     public final JsRuntime runtime = new JsRuntime();
-    /** The registry: each module to its holder. */
+    /**
+     * The registry: each module to its holder.
+     */
     public final Map holders = new HashMap();
 
     public Holder lookup(ModuleBase module) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NodeInvalidator {
+public final class NodeInvalidator {
     public boolean scheduled;
     public ItemVector pendingNodes;
     public ItemVector nodeSnapshots;

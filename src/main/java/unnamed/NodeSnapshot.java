@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NodeSnapshot {
+public final class NodeSnapshot {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class OffsetOwner {
+public final class OffsetOwner {
     public OffsetSource offsetSource;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class OffsetSourceImpl implements OffsetSource {
+public final class OffsetSourceImpl implements OffsetSource {
     public final FloatState state = new FloatState();
 
-    public static class FloatState {
+    public static final class FloatState {
         public float value;
 
         public float getFloat() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PackedLong {
+public final class PackedLong {
     public final long value;
 
     public PackedLong(long value) {

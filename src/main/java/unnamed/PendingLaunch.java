@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PendingLaunch {
+public final class PendingLaunch {
     public ObservableValue finishedState;
     public Launcher launcher;
 }

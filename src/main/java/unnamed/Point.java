@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Point extends IntPair {
+public final class Point extends IntPair {
     public Point(int x, int y) {
         super(x, y);
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A wrapped property value of a view's props.
  */
-public class PropValue {
+public final class PropValue {
 }

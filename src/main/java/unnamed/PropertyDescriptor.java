@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One property of a described class; its accessor reads and writes it at its index.
  */
-public class PropertyDescriptor {
+public final class PropertyDescriptor {
     public final String name;
     public final Visibility visibility;
     public final AnnotationInfo[] annotations;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PropertyFlags extends SlotList {
+public final class PropertyFlags extends SlotList {
     public PropertyFlags(int size) {
         super(size);
     }

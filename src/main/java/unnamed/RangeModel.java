@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RangeModel {
+public final class RangeModel {
     public float start;
     public float end;
 

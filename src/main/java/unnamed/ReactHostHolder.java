@@ -2,6 +2,6 @@ package unnamed;
 
 import com.facebook.react.runtime.ReactHostImpl;
 
-public class ReactHostHolder {
+public final class ReactHostHolder {
     public static ReactHostImpl reactHost;
 }

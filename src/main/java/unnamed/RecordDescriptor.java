@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RecordDescriptor extends ClassDescriptor {
+public final class RecordDescriptor extends ClassDescriptor {
     public RecordDescriptor(Class<?> type, AnnotationDescriptor[] annotations, PropertyDescriptor[] properties, PropertyFlags[] flags) {
         super(type, annotations, properties, flags);
     }

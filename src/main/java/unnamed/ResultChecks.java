@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ResultChecks {
+public final class ResultChecks {
     /**
      * The exception of a failure result is thrown; any other result passes.
      */

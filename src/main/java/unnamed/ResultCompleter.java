@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the failure that ends a callback chain.
  */
-public class ResultCompleter {
+public final class ResultCompleter {
     public FailureResult failure;
 
     public void setFailure(FailureResult failure) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SaveLambda extends SharedLambda {
+public final class SaveLambda extends SharedLambda {
     public SaveLambda(int index) {
         super(index);
     }

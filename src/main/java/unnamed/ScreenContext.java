@@ -6,7 +6,7 @@ import android.view.ContextThemeWrapper;
 /**
  * The context a screen's views are built in: a base context with the screen's theme.
  */
-public class ScreenContext extends ContextThemeWrapper {
+public final class ScreenContext extends ContextThemeWrapper {
     public ScreenContext(Context base, int themeResId) {
         super(base, themeResId);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class SheetStateHolder {
+public final class SheetStateHolder {
     public final Drag dragState = new Drag();
 
-    public static class Drag {
+    public static final class Drag {
         public ObservableValue currentValue;
     }
 }

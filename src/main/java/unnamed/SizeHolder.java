@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SizeHolder {
+public final class SizeHolder {
     public ObservableValue state;
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SnapshotSource {
+public final class SnapshotSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SnapshotView {
+public final class SnapshotView {
     public final SnapshotSource source;
 
     public SnapshotView(SnapshotSource source) {

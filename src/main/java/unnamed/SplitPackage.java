@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class for two packages; the variant picks which.
  */
-public class SplitPackage implements ReactPackageBase {
+public final class SplitPackage implements ReactPackageBase {
     public final int variant;
 
     public SplitPackage(int variant) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class StartTracker {
+public final class StartTracker {
     public boolean started;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StateReaderImpl extends ValueBox implements StateReader {
+public final class StateReaderImpl extends ValueBox implements StateReader {
     public Object read() {
         return value;
     }

@@ -13,7 +13,9 @@ public abstract class SubscriberBase {
 
     public abstract void attachHost(SubscriberHost host);
 
-    /** Hands the event to the notification's receiver. */
+    /**
+     * Hands the event to the notification's receiver.
+     */
     public void handleEvent(int event, EventNotification notification) {
         notification.onEvent(event);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public class SubscriberHost {
+public final class SubscriberHost {
     public final Registry registry = new Registry();
 
-    /** The host's subscriber registry, set up once on first need. */
-    public static class Registry {
+    /**
+     * The host's subscriber registry, set up once on first need.
+     */
+    public static final class Registry {
         public boolean initialized;
 
         public void ensureInitialized() {

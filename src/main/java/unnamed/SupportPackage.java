@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SupportPackage implements ReactPackageBase {
+public final class SupportPackage implements ReactPackageBase {
 }

@@ -63,7 +63,9 @@ public final class TextFieldRenderer implements FieldDecorator {
         }
     }
 
-    /** Stand-in for the TextField composable: records on the composer what it is asked to show. */
+    /**
+     * Stand-in for the TextField composable: records on the composer what it is asked to show.
+     */
     public static void render(ComponentScope scope, TextFieldProps props, ObservableProp contentColor, ObservableStyleProp textStyle,
             ObservableProp keyboardOptions, ObservableProp visualTransformation, ObservableProp interactionSource,
             Function1 first, Function1 second, Function1 third, Function1 fourth, ComposerState composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TextSource {
+public final class TextSource {
     public CharSequence text;
 
     public int length() {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TextViewHost extends InputViewHolder {
+public final class TextViewHost extends InputViewHolder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ThemedFieldColors implements FieldColors {
+public final class ThemedFieldColors implements FieldColors {
 }

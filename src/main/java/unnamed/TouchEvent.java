@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public class TouchEvent {
+public final class TouchEvent {
     public Rect bounds;
     public boolean handled;
 }

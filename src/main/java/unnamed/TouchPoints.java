@@ -2,6 +2,6 @@ package unnamed;
 
 import android.graphics.PointF;
 
-public class TouchPoints {
+public final class TouchPoints {
     public static PointF point = new PointF();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TraceHelpers {
+public final class TraceHelpers {
     /**
      * Cuts a label to the 127 characters a trace section name may have.
      */

@@ -5,6 +5,8 @@ import java.util.List;
 
 public class TrackedNode {
     public boolean attached;
-    /** The snapshots this node was refreshed with, in order. */
+    /**
+     * The snapshots this node was refreshed with, in order.
+     */
     public final List refreshes = new ArrayList();
 }

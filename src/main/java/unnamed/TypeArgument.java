@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class TypeArgument extends TypeInfo {
+public final class TypeArgument extends TypeInfo {
     public TypeArgument(Class<?> type, boolean nullable, List arguments) {
         super(type, nullable, arguments);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.facebook.react.bridge.ReactContext;
 
-public class UiHelpers {
+public final class UiHelpers {
     public static int getSurfaceId(ReactContext context) {
         return context.surfaceId;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Matches a cache key by its uri. The index is the lambda's case number in the original build; only this case exists.
+ * Matches a cache key by its uri. The index is the lambda's case number; only this case exists
+ * here, so it is not kept.
  */
-public class UriPredicate {
+public final class UriPredicate {
     public final Uri uri;
 
     public UriPredicate(int index, Uri uri) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ValueDelegate extends ValueBox {
+public final class ValueDelegate extends ValueBox {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ValueSaver extends MappedSaver {
+public final class ValueSaver extends MappedSaver {
     public final int flags;
 
     public ValueSaver(SaverContract save, int flags, Function1 restore) {

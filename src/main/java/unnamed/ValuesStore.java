@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ValuesStore {
+public final class ValuesStore {
     public boolean disabled;
     public boolean entered;
     public int installs;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ViewEventTarget extends ViewEventContext {
+public final class ViewEventTarget extends ViewEventContext {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ViewStateEvent {
+public final class ViewStateEvent {
     public final int surfaceId;
     public final int viewId;
     public final int state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ViewUtils {
+public final class ViewUtils {
     public static void applyMode(Layout layout, int mode) {
         layout.mode = mode;
     }

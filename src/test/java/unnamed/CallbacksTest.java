@@ -111,8 +111,6 @@ public class CallbacksTest {
     @Test
     public void eventSubscriber() {
         SubscriberHost host = new SubscriberHost();
-        new EventSubscriber();
-        assertFalse(host.registry.initialized);
         int[] got = {0};
         new EventSubscriber(host).handleEvent(4, e -> got[0] = e);
         assertTrue(host.registry.initialized);

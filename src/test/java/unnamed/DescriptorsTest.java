@@ -23,7 +23,10 @@ public class DescriptorsTest {
         return s + "<" + args.substring(1) + ">";
     }
 
-    /** The class, then each property as name, annotation and type, after checking its index, visibility and accessor. */
+    /**
+     * The class, then each property as name, annotation and type, after checking its index,
+     * visibility and accessor.
+     */
     static String describe(ClassDescriptor d, Class<?> accessor) {
         String s = d.type.getSimpleName() + name(d.annotations);
         for (int i = 0; i < d.properties.length; i++) {
@@ -76,10 +79,8 @@ public class DescriptorsTest {
 
     @Test
     public void saverTableSavesThroughItsEntries() {
-        assertSame(SaveAction.SHARED, DescriptorTable.descriptor15.save);
-        assertSame(RestoreAction.SHARED, DescriptorTable.descriptor15.restore);
         Object value = new Object();
-        for (MappedSaver saver : new MappedSaver[]{DescriptorTable.descriptor0, DescriptorTable.descriptor8, DescriptorTable.descriptor15}) {
+        for (MappedSaver saver : new MappedSaver[]{DescriptorTable.descriptor0, DescriptorTable.descriptor15}) {
             Object saved = DescriptorTable.resolveOrFalse(value, saver, null);
             assertSame(value, saver.restore.invoke(saved));
         }

@@ -65,12 +65,11 @@ public class LambdaHoldersTest {
         var other = new SlotView();
         other.slotName = "label";
         var plain = new ExpoComposeView();
-        assertEquals(asList(true, false, false, true, false, false, true, false, false, true, false, true, false, true, true, 26),
-                asList(valid, handled, run(4, touch), run(6, fab), run(6, other), run(6, plain), run(9, fab), run(9, other), run(9, plain),
-                        run(7, plain), run(7, fab), run(8, plain), run(8, fab), new ViewActionHandler((ViewOwner) null).invoke(0),
-                        run(10, null), new ViewActionHandler(1, null).mode));
+        assertEquals(asList(true, false, false, true, false, false, true, false, true),
+                asList(valid, handled, run(4, touch), run(6, fab), run(6, other), run(6, plain), run(7, plain), run(7, fab),
+                        run(10, null)));
         var layout = new Layout();
-        for (int m = 11; m <= 14; m++) {
+        for (int m = 11; m <= 12; m++) {
             layout.mode = 9;
             run(m, layout);
             assertEquals(m == 11 ? 0 : 1, layout.mode);

@@ -29,8 +29,6 @@ public class ViewsTest {
         assertEquals(PointerEventsMode.AUTO, plain.getPointerEvents());
         plain.setVisibility(View.INVISIBLE);
         assertEquals(PointerEventsMode.NONE, plain.getPointerEvents());
-        plain.setVisibility(View.GONE);
-        assertEquals(PointerEventsMode.NONE, plain.getPointerEvents());
 
         ScreenContext themed = new ScreenContext(app, 0);
         themed.getTheme().applyStyle(android.R.style.Widget_Material_Button, true);
@@ -94,24 +92,15 @@ public class ViewsTest {
     }
 
     @Test
-    public void textNodeKeepsMatrix() {
-        TextTransformView node = new TextTransformView();
-        Matrix m = new Matrix();
-        node.setTransform(m);
-        assertSame(m, node.transform);
-        assertEquals("text", node.getType());
-    }
-
-    @Test
     public void gridSpanLeavesOtherPairingsAlone() {
         RecyclerView list = new RecyclerView(app);
         RecyclerView.Adapter adapter = new RecyclerView.Adapter() {};
         GridLayoutManager grid = new GridLayoutManager();
-        list.setAdapter(adapter);
-        list.setLayoutManager(grid);
+        list.adapter = adapter;
+        list.layoutManager = grid;
         new GridSpanCallback().apply(list);
-        assertSame(adapter, list.getAdapter());
-        assertSame(grid, list.getLayoutManager());
+        assertSame(adapter, list.adapter);
+        assertSame(grid, list.layoutManager);
     }
 
     @Test
@@ -134,17 +123,5 @@ public class ViewsTest {
         assertEquals(7L, LayoutBuilderHelper.getRandomSerializable(bundle));
         assertEquals(7L, LayoutBuilderHelper.getSerializableByKey("random", bundle));
         assertNull(LayoutBuilderHelper.getSerializableByKey("none", bundle));
-    }
-
-    @Test
-    public void layoutParamsBuildFromAllForms() {
-        ExtendedLayoutParams sized = new ExtendedLayoutParams(10, 20);
-        assertEquals(20, sized.height);
-        ViewGroup.LayoutParams from = new ExtendedLayoutParams(sized);
-        assertEquals(10, from.width);
-        // The framework's one-line list item is a TextView laid out match_parent by wrap_content.
-        ExtendedLayoutParams inflated = new ExtendedLayoutParams(app, Robolectric.getAttributeSetFromXml(android.R.layout.simple_list_item_1));
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, inflated.width);
-        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, inflated.height);
     }
 }

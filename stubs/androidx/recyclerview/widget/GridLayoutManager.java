@@ -1,5 +1,5 @@
 // Stand-in for AndroidX RecyclerView's grid layout (androidx.recyclerview.widget).
 package androidx.recyclerview.widget;
 
-public class GridLayoutManager extends RecyclerView.LayoutManager {
+public final class GridLayoutManager extends RecyclerView.LayoutManager {
 }

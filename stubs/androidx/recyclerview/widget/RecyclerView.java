@@ -4,15 +4,15 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class RecyclerView extends ViewGroup {
+public final class RecyclerView extends ViewGroup {
     public abstract static class Adapter {
     }
 
     public abstract static class LayoutManager {
     }
 
-    private Adapter adapter;
-    private LayoutManager layoutManager;
+    public Adapter adapter;
+    public LayoutManager layoutManager;
 
     public RecyclerView(Context context) {
         super(context);
@@ -22,16 +22,8 @@ public class RecyclerView extends ViewGroup {
         return adapter;
     }
 
-    public void setAdapter(Adapter adapter) {
-        this.adapter = adapter;
-    }
-
     public LayoutManager getLayoutManager() {
         return layoutManager;
-    }
-
-    public void setLayoutManager(LayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
     }
 
     @Override

@@ -4,7 +4,7 @@ package com.canhub.cropper;
 import android.content.Context;
 import android.view.View;
 
-public class CropImageView extends View {
+public final class CropImageView extends View {
     public CropImageView(Context context) {
         super(context);
     }

@@ -3,5 +3,5 @@ package com.swmansion.reanimated;
 
 import unnamed.ReactPackageBase;
 
-public class ReanimatedPackage implements ReactPackageBase {
+public final class ReanimatedPackage implements ReactPackageBase {
 }

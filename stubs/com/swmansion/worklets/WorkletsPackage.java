@@ -3,5 +3,5 @@ package com.swmansion.worklets;
 
 import unnamed.ReactPackageBase;
 
-public class WorkletsPackage implements ReactPackageBase {
+public final class WorkletsPackage implements ReactPackageBase {
 }

@@ -1,13 +1,13 @@
 // Stand-in for Expo's file system module (expo.modules.filesystem).
 package expo.modules.filesystem;
 
-public class FileInfo {
-    private boolean exists;
-    private String uri;
-    private String md5;
-    private Long size;
-    private Long modificationTime;
-    private Long creationTime;
+public final class FileInfo {
+    public boolean exists;
+    public String uri;
+    public String md5;
+    public Long size;
+    public Long modificationTime;
+    public Long creationTime;
 
     public boolean getExists() {
         return exists;

@@ -1,7 +1,7 @@
 // Stand-in for Expo's file system module (expo.modules.filesystem).
 package expo.modules.filesystem;
 
-public class InfoOptions {
+public final class InfoOptions {
     public Boolean md5;
 
     public Boolean getMd5() {

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public class PickFileOptions {
+public final class PickFileOptions {
     public Uri initialUri;
     public List mimeTypes;
     public Boolean multipleFiles;

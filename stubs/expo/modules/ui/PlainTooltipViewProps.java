@@ -3,7 +3,7 @@ package expo.modules.ui;
 
 import unnamed.PropValue;
 
-public class PlainTooltipViewProps {
+public final class PlainTooltipViewProps {
     public PropValue containerColor;
     public PropValue contentColor;
     public PropValue modifiers;

@@ -5,7 +5,7 @@ import expo.modules.kotlin.views.ExpoComposeView;
 
 import unnamed.EventCallback;
 
-public class SlotView extends ExpoComposeView {
+public final class SlotView extends ExpoComposeView {
     public String slotName;
     public EventCallback onSlotEvent;
 

@@ -1,5 +1,5 @@
 // Stand-in for React Native's ReactApplicationContext (com.facebook.react.bridge).
 package com.facebook.react.bridge;
 
-public class ReactApplicationContext extends ReactContext {
+public final class ReactApplicationContext extends ReactContext {
 }

@@ -2,6 +2,8 @@
 package com.facebook.react.bridge;
 
 public class ReactContext {
-    /** The surface this context renders into. */
+    /**
+     * The surface this context renders into.
+     */
     public int surfaceId;
 }

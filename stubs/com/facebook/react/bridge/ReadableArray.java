@@ -4,7 +4,7 @@ package com.facebook.react.bridge;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class ReadableArray extends ArrayList<String> {
+public final class ReadableArray extends ArrayList<String> {
     public ReadableArray(String... items) {
         super(Arrays.asList(items));
     }

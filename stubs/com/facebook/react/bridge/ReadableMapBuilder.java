@@ -1,7 +1,7 @@
 // Stand-in for React Native's ReadableMapBuilder (com.facebook.react.bridge).
 package com.facebook.react.bridge;
 
-public class ReadableMapBuilder {
+public final class ReadableMapBuilder {
     public final WritableMap map;
 
     public ReadableMapBuilder(WritableMap map) {

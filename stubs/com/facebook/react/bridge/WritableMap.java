@@ -3,5 +3,5 @@ package com.facebook.react.bridge;
 
 import java.util.HashMap;
 
-public class WritableMap extends HashMap<String, Object> {
+public final class WritableMap extends HashMap<String, Object> {
 }

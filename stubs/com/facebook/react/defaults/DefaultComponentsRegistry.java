@@ -3,7 +3,7 @@ package com.facebook.react.defaults;
 
 import com.facebook.react.fabric.ComponentFactory;
 
-public class DefaultComponentsRegistry {
+public final class DefaultComponentsRegistry {
     /**
      * The real registry hands the native view components to the renderer, which this stand-in does not have.
      */

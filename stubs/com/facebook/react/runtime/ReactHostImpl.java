@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.HostDelegate;
 
-public class ReactHostImpl {
+public final class ReactHostImpl {
     public final Context context;
     public final HostDelegate delegate;
     public final ComponentFactory componentFactory;

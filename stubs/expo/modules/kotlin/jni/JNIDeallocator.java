@@ -1,5 +1,5 @@
 // Stand-in for Expo's JNI deallocator (expo.modules.kotlin.jni).
 package expo.modules.kotlin.jni;
 
-public class JNIDeallocator {
+public final class JNIDeallocator {
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import expo.modules.kotlin.jni.decorators.JSDecoratorsBridgingObject;
 
-public class JavaScriptModuleObject {
+public final class JavaScriptModuleObject {
     public final JNIDeallocator deallocator;
     public final String name;
     public final Map constants = new HashMap();

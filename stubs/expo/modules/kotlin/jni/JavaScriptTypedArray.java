@@ -4,15 +4,17 @@ package expo.modules.kotlin.jni;
 import java.util.HashMap;
 import java.util.Map;
 
-public class JavaScriptTypedArray {
-    /** Numeric JS properties by name. */
+public final class JavaScriptTypedArray {
+    /**
+     * Numeric JS properties by name.
+     */
     public final Map<String, Double> properties = new HashMap<>();
 
     public Value getProperty(String name) {
         return new Value(properties.get(name));
     }
 
-    public static class Value {
+    public static final class Value {
         public final Double number;
 
         public Value(Double number) {

@@ -1,5 +1,5 @@
 // Stand-in for Expo UI's text field props (expo.modules.ui.textfield).
 package expo.modules.ui.textfield;
 
-public class BasicTextFieldProps {
+public final class BasicTextFieldProps {
 }

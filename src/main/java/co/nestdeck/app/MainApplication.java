@@ -6,7 +6,7 @@ import com.facebook.react.runtime.ReactHostImpl;
 
 import unnamed.MultiCaseThunk;
 
-public class MainApplication extends Application {
+public final class MainApplication extends Application {
     /**
      * Built once, on the first call; later calls return the same host.
      */

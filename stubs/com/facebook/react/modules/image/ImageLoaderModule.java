@@ -3,8 +3,8 @@ package com.facebook.react.modules.image;
 
 import unnamed.ImageCachePipeline;
 
-public class ImageLoaderModule {
-    private final ImageCachePipeline imagePipeline = new ImageCachePipeline();
+public final class ImageLoaderModule {
+    public final ImageCachePipeline imagePipeline = new ImageCachePipeline();
 
     public ImageCachePipeline getImagePipeline() {
         return imagePipeline;

@@ -1,7 +1,7 @@
 // Stand-in for React Native's Hermes JS engine (com.facebook.react.runtime.hermes); the engine itself is not rebuilt.
 package com.facebook.react.runtime.hermes;
 
-public class HermesInstance {
+public final class HermesInstance {
     public final Object hybridData;
 
     public HermesInstance(Object hybridData) {

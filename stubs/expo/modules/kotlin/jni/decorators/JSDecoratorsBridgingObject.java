@@ -6,7 +6,7 @@ import java.util.Map;
 
 import expo.modules.kotlin.jni.JNIDeallocator;
 
-public class JSDecoratorsBridgingObject {
+public final class JSDecoratorsBridgingObject {
     public final JNIDeallocator deallocator;
     public final Map constants = new HashMap();
 
