@@ -221,7 +221,7 @@ public final class MultiCaseThunk implements Producer {
                         TrackedNode trackedNode = (TrackedNode) treeNode.nodeChain.head;
                         // Detached nodes are skipped but still removed when the list is cleared.
                         if (trackedNode.attached) {
-                            NodeInvalidator.refresh(trackedNode, nodeSnapshot);
+                            NodeInvalidator.refresh(trackedNode, nodeSnapshot, invalidated);
                         }
                     }
                     // Pending entries and their snapshots are cleared together so indices stay
@@ -245,7 +245,7 @@ public final class MultiCaseThunk implements Producer {
                         }
                         NodeSnapshot itemSnapshot = (NodeSnapshot) itemSnapshotList.get(itemIndex);
                         if (item.attached) {
-                            NodeInvalidator.refresh(item, itemSnapshot);
+                            NodeInvalidator.refresh(item, itemSnapshot, invalidated);
                         }
                     }
                     pendingItems.clear();
@@ -254,7 +254,7 @@ public final class MultiCaseThunk implements Producer {
                         itemSnapshots.clear();
                     }
                 }
-                // The set is never filled here, so this loop runs no callbacks.
+                // The set holds each node that refresh invalidated, so each is told once.
                 Iterator it4 = invalidated.iterator();
                 while (it4.hasNext()) {
                     ((InvalidatingNode) it4.next()).onInvalidate();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 public final class NodeInvalidator {
     public boolean scheduled;
     public ItemVector pendingNodes;
@@ -7,7 +9,13 @@ public final class NodeInvalidator {
     public ItemVector pendingItems;
     public ItemVector itemSnapshots;
 
-    public static void refresh(TrackedNode node, NodeSnapshot snapshot) {
+    /**
+     * Records the snapshot on the node; a node that can be invalidated joins invalidated.
+     */
+    public static void refresh(TrackedNode node, NodeSnapshot snapshot, Set invalidated) {
         node.refreshes.add(snapshot);
+        if (node instanceof InvalidatingNode) {
+            invalidated.add(node);
+        }
     }
 }

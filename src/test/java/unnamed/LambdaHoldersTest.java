@@ -189,14 +189,15 @@ public class LambdaHoldersTest {
         var snapshot = new NodeSnapshot();
         inv.pendingNodes = vector(node, detached);
         inv.nodeSnapshots = vector(snapshot, snapshot);
+        int[] told = {0};
         var item = new InvalidatingNode() {
-            public void onInvalidate() {}
+            public void onInvalidate() { told[0]++; }
         };
         item.attached = true;
-        inv.pendingItems = vector(item);
+        inv.pendingItems = vector(item, item);
         call(21, inv);
-        assertEquals(asList(false, asList(snapshot), asList(), asList((Object) null), 0, 0, 0, 0),
-                asList(inv.scheduled, node.nodeChain.head.refreshes, detached.nodeChain.head.refreshes, item.refreshes,
+        assertEquals(asList(false, asList(snapshot), asList(), asList(null, null), 1, 0, 0, 0, 0),
+                asList(inv.scheduled, node.nodeChain.head.refreshes, detached.nodeChain.head.refreshes, item.refreshes, told[0],
                         inv.pendingNodes.size, inv.nodeSnapshots.size, inv.pendingItems.size, inv.itemSnapshots.size));
         var module = new ModuleBase();
         ModulesAppContext modules = module.appContext = new ModulesAppContext();
