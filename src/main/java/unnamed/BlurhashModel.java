@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlurhashModel {
     public final Uri uri;
     public final int width;
@@ -19,7 +21,7 @@ public final class BlurhashModel {
         if (this == other) return true;
         else if (other instanceof BlurhashModel) {
             BlurhashModel it = (BlurhashModel) other;
-            if (!ObjectComparison.areEqual(this.uri, it.uri)) return false;
+            if (!Intrinsics.areEqual(this.uri, it.uri)) return false;
             else if (this.width != it.width) return false;
             else return this.height == it.height;
         } else {

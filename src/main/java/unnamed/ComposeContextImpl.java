@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The composer. Remembered values, the arguments of changed() and groups take slots by position,
  * so a pass that makes the calls of the last one finds what that pass stored. Draw functions add
@@ -41,7 +43,7 @@ public final class ComposeContextImpl implements ComposerState {
 
     @Override
     public boolean changed(Object value) {
-        boolean changed = !Checks.areEqual(rememberedValue(), value);
+        boolean changed = !Intrinsics.areEqual(rememberedValue(), value);
         if (changed) {
             updateRememberedValue(value);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Looks up the suppressed-exception methods by reflection. Either field stays null when no
  * matching method is found.
@@ -15,12 +17,12 @@ public abstract class SuppressedExceptionMethods {
 
         Method addSuppressed = null;
         for (Method method : methods) {
-            if (ObjectComparison.areEqual(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
 
                 // Only a method with exactly one parameter of type Throwable counts as a match.
                 Class<?> parameterType = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if (ObjectComparison.areEqual(parameterType, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                     addSuppressed = method;
                     break;
                 }
@@ -32,7 +34,7 @@ public abstract class SuppressedExceptionMethods {
         Method getSuppressed = null;
         for (Method method : methods) {
             // Matches by name alone and ignores the parameter list.
-            if (ObjectComparison.areEqual(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 getSuppressed = method;
                 break;
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadUnparkCoroutine extends CoroutineBase {
     public final EventLoopHandle owner;
     public final Thread thread;
@@ -12,7 +14,7 @@ public final class ThreadUnparkCoroutine extends CoroutineBase {
         Thread thread = this.thread;
         // Unparking is skipped when completion runs on the waiting thread itself, since that
         // thread is not parked.
-        if (!Checks.areEqual(currentThread, thread)) {
+        if (!Intrinsics.areEqual(currentThread, thread)) {
             LockSupport.unpark(thread);
         }
     }
