@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.PointF;
 import android.net.Uri;
 
 import expo.modules.kotlin.views.ExpoComposeView;
@@ -39,11 +38,10 @@ public final class ViewActionHandler implements Function1 {
             case 3:
                 return Unit.INSTANCE;
             case 4:
-                TouchEvent view = (TouchEvent) obj;
-                PointF pointF = TouchPoints.point;
+                TouchEvent event = (TouchEvent) obj;
                 // Reports true only when the event's bounds are valid and no one has handled it
                 // yet.
-                return Boolean.valueOf(Bounds.isValid(view.bounds) && !view.handled);
+                return Boolean.valueOf(Bounds.isValid(event.bounds) && !event.handled);
             case 5:
                 // Forward the value to every registered listener
                 synchronized (ListenerRegistry.lock) {
@@ -83,8 +81,8 @@ public final class ViewActionHandler implements Function1 {
                 ((Tracker) obj).setValue(null);
                 return Unit.INSTANCE;
             case 17:
-                Holder p = (Holder) obj;
-                return p.state.value;
+                Holder holder = (Holder) obj;
+                return holder.state.value;
             case 18:
                 return new ImageSource(Uri.fromFile((File) obj));
             case 19:
@@ -96,10 +94,8 @@ public final class ViewActionHandler implements Function1 {
                 // intValue truncates.
                 return new IntPair(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             case 21:
-                ListConfig config = ListDefaults.config;
                 return EmptyResult.VALUE;
             case 22:
-                ListConfig defaultConfig = ListDefaults.config;
                 // Returns -1 regardless of the argument.
                 return -1;
             case 23:
@@ -111,7 +107,7 @@ public final class ViewActionHandler implements Function1 {
                 // Same list rules as mode 20: [10, 20] gives Point(10, 20).
                 return new Point(((Number) coords.get(0)).intValue(), ((Number) coords.get(1)).intValue());
             case 26:
-                Controller $this$update = (Controller) obj;
+                Controller controller = (Controller) obj;
                 return Unit.INSTANCE;
             case 27:
                 Handler handler = (Handler) obj;
@@ -125,8 +121,8 @@ public final class ViewActionHandler implements Function1 {
         }
     }
 
-    public ViewActionHandler(int i) {
-        mode = i;
+    public ViewActionHandler(int mode) {
+        this.mode = mode;
     }
 
     public ViewActionHandler(ViewOwner viewOwner) {
