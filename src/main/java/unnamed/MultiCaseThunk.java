@@ -8,12 +8,10 @@ import android.view.inputmethod.InputMethodManager;
 
 import co.nestdeck.app.MainApplication;
 
-import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.defaults.DefaultComponentsRegistry;
 import com.facebook.react.fabric.ComponentFactory;
 import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.runtime.hermes.HermesInstance;
-import com.facebook.react.uimanager.events.EventDispatcher;
 import com.swmansion.reanimated.ReanimatedPackage;
 import com.swmansion.worklets.WorkletsPackage;
 
@@ -46,9 +44,9 @@ public final class MultiCaseThunk implements Producer {
         this.target = action;
     }
 
-    public MultiCaseThunk(int i, Object obj) {
-        this.caseIndex = i;
-        this.target = obj;
+    public MultiCaseThunk(int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override // unnamed.Producer
@@ -85,7 +83,7 @@ public final class MultiCaseThunk implements Producer {
                 ViewEventContext eventContext = (ViewEventTarget) delegate.value;
                 // No event is sent while the delegate holds no context.
                 if (eventContext != null) {
-                    ((EventDispatcher) eventContext.eventDispatcher).dispatchEvent(new ViewStateEvent(UiHelpers.getSurfaceId((ReactContext) eventContext.reactContext), eventContext.viewId, 5));
+                    eventContext.eventDispatcher.dispatchEvent(new ViewStateEvent(UiHelpers.getSurfaceId(eventContext.reactContext), eventContext.viewId, 5));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -114,11 +112,9 @@ public final class MultiCaseThunk implements Producer {
                 return UiHelpers.scopeFor(((CoroutineScopeOwner) obj).getCoroutineContext());
             case 10:
                 // Cases 10 and 11 differ only in the host type they cast.
-                Object systemService = ((View) ((ImeViewHost) obj).view).getContext().getSystemService("input_method");
-                return (InputMethodManager) systemService;
+                return (InputMethodManager) ((ImeViewHost) obj).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             case 11:
-                Object systemService2 = ((View) ((TextViewHost) obj).view).getContext().getSystemService("input_method");
-                return (InputMethodManager) systemService2;
+                return (InputMethodManager) ((TextViewHost) obj).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             case 12:
                 // The JS length is read as a double and truncated to int.
                 return Integer.valueOf((int) ((JavaScriptTypedArray) obj).getProperty("length").getDouble());
@@ -148,7 +144,7 @@ public final class MultiCaseThunk implements Producer {
                 View view = ((InputViewHolder) obj).view;
                 return new BaseInputConnection(view, false);
             case 18:
-                ValuesStore store = (ValuesStore) ((CompositionHook) obj).owner.store;
+                ValuesStore store = ((CompositionHook) obj).owner.store;
                 // A disabled store is never installed; entering twice reports an error but still
                 // installs again.
                 if (!store.disabled) {
@@ -195,11 +191,10 @@ public final class MultiCaseThunk implements Producer {
                     reactHostImpl.r.add(new HostListener(hostHandlers));
                     ReactHostHolder.reactHost = reactHostImpl;
                 }
-                ReactHostImpl reactHostImpl2 = ReactHostHolder.reactHost;
-                return reactHostImpl2;
+                return ReactHostHolder.reactHost;
             case 20:
                 // True for every sheet state except Hidden.
-                return Boolean.valueOf(((SheetVisibility) ((ObservableValue) ((SheetStateHolder) obj).dragState.currentValue).getValue()) != SheetVisibility.Hidden);
+                return Boolean.valueOf(((SheetVisibility) ((SheetStateHolder) obj).dragState.currentValue.getValue()) != SheetVisibility.Hidden);
             case 21:
                 NodeInvalidator invalidator = (NodeInvalidator) obj;
                 // Cleared first so invalidations requested during this pass schedule a new one.
@@ -218,7 +213,7 @@ public final class MultiCaseThunk implements Producer {
                         }
                         // Snapshots are read by the same index as the pending entry.
                         NodeSnapshot nodeSnapshot = (NodeSnapshot) nodeSnapshotList.get(nodeIndex);
-                        TrackedNode trackedNode = (TrackedNode) treeNode.nodeChain.head;
+                        TrackedNode trackedNode = treeNode.nodeChain.head;
                         // Detached nodes are skipped but still removed when the list is cleared.
                         if (trackedNode.attached) {
                             NodeInvalidator.refresh(trackedNode, nodeSnapshot, invalidated);
@@ -269,10 +264,10 @@ public final class MultiCaseThunk implements Producer {
                 // set.
                 holder.initialized = true;
                 ModuleBase module = holder.module;
-                String string = holder.getName().concat(".jsObject");
+                String objectName = holder.getName().concat(".jsObject");
                 // The trace section is always closed by the finally block, even if decoration
                 // throws.
-                Trace.beginSection(TraceHelpers.sectionName("[ExpoModulesCore] ".concat(string)));
+                Trace.beginSection(TraceHelpers.sectionName("[ExpoModulesCore] ".concat(objectName)));
                 try {
                     ModulesAppContext appContext = module.getAppContext();
                     JsRuntime runtime = module.getRuntime();
