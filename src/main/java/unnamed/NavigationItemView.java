@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.res.TypedArray;
+import android.view.View;
 
 public final class NavigationItemView extends BottomNavigationBase implements PointerEventsAware {
 
@@ -10,11 +10,9 @@ public final class NavigationItemView extends BottomNavigationBase implements Po
 
     public NavigationItemView(ScreenContext context, TabsContainer container) {
         super(context);
-        Context context2 = getContext();
-
         // The reads below use indexes 0 and 2 into the navigationBar styleable. The styled
         // attributes are recycled after reading.
-        StyledAttributes styled = ThemeAttributes.obtainTinted(context2, null, Styleables.navigationBar, 2130968714, 2131952550, new int[0]);
+        StyledAttributes styled = ThemeAttributes.obtainTinted(getContext(), null, Styleables.navigationBar, 2130968714, 2131952550, new int[0]);
 
         TypedArray attributes = (TypedArray) styled.array;
 
@@ -41,10 +39,9 @@ public final class NavigationItemView extends BottomNavigationBase implements Po
 
     @Override
     public PointerEventsMode getPointerEvents() {
-        int i = getVisibility();
         // Pointer events are accepted only while the view is VISIBLE (0). INVISIBLE and GONE
         // report NONE.
-        return i == 0 ? PointerEventsMode.AUTO : PointerEventsMode.NONE;
+        return getVisibility() == View.VISIBLE ? PointerEventsMode.AUTO : PointerEventsMode.NONE;
     }
 
     @Override
