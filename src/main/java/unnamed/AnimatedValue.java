@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.animation.TimeInterpolator;
 import android.view.animation.Interpolator;
 
 public abstract class AnimatedValue {
@@ -9,14 +8,14 @@ public abstract class AnimatedValue {
     public final long duration;
     public float fraction;
 
-    public AnimatedValue(int i, Interpolator interpolator, long j) {
-        this.kind = i;
+    public AnimatedValue(int kind, Interpolator interpolator, long duration) {
+        this.kind = kind;
         this.interpolator = interpolator;
-        this.duration = j;
+        this.duration = duration;
     }
 
-    public void setFraction(float f) {
-        this.fraction = f;
+    public void setFraction(float fraction) {
+        this.fraction = fraction;
     }
 
     /**
@@ -31,9 +30,7 @@ public abstract class AnimatedValue {
      * value even for linear animations.
      */
     public float getInterpolatedFraction() {
-        float f = this.fraction;
-        TimeInterpolator timeInterpolator = this.interpolator;
-        return timeInterpolator != null ? timeInterpolator.getInterpolation(f) : f;
+        return this.interpolator != null ? this.interpolator.getInterpolation(this.fraction) : this.fraction;
     }
 
     public int getKind() {

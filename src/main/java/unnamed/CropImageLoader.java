@@ -25,12 +25,11 @@ public final class CropImageLoader implements CoroutineScopeOwner {
         this.viewRef = new WeakReference(cropImageView);
         this.job = JobFactory.create();
         DisplayMetrics displayMetrics = cropImageView.getResources().getDisplayMetrics();
-        float f = displayMetrics.density;
         // On dense screens the request is scaled down by density, e.g. a 1080x2400 display at
         // density 3 asks for 360x800; density at or below 1 keeps full pixels.
-        double d = f > 1.0f ? 1.0d / f : 1.0d;
-        this.reqWidth = (int) (displayMetrics.widthPixels * d);
-        this.reqHeight = (int) (d * displayMetrics.heightPixels);
+        double scale = displayMetrics.density > 1.0f ? 1.0d / displayMetrics.density : 1.0d;
+        this.reqWidth = (int) (displayMetrics.widthPixels * scale);
+        this.reqHeight = (int) (scale * displayMetrics.heightPixels);
     }
 
     @Override // unnamed.CoroutineScopeOwner

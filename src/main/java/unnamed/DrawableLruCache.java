@@ -29,7 +29,7 @@ public final class DrawableLruCache extends LruCache {
     /**
      * The limit is total kilobytes as measured by sizeOf.
      */
-    public DrawableLruCache(int i) {
-        super(i);
+    public DrawableLruCache(int maxSize) {
+        super(maxSize);
     }
 }

@@ -10,8 +10,8 @@ public final class ExecutorCallbackTask implements ResultCallback {
     public final ResultCallback callback;
     public final Executor executor;
 
-    public ExecutorCallbackTask(ResultCompleter completer, ResultCallback callback, Executor executor, int i) {
-        this.mode = i;
+    public ExecutorCallbackTask(ResultCompleter completer, ResultCallback callback, Executor executor, int mode) {
+        this.mode = mode;
         this.completer = completer;
         this.callback = callback;
         this.executor = executor;

@@ -7,8 +7,8 @@ public final class IndexedUnitAction implements Producer {
     public final ValueSetter sink;
     public final PropertyOwner value;
 
-    public IndexedUnitAction(ValueSetter sink, PropertyOwner value, int i) {
-        this.index = i;
+    public IndexedUnitAction(ValueSetter sink, PropertyOwner value, int index) {
+        this.index = index;
         this.sink = sink;
         this.value = value;
     }

@@ -12,8 +12,8 @@ public final class JobHolder extends BackCallback {
     public boolean running;
     public TaskScope scope;
 
-    public JobHolder(boolean z) {
-        super(z);
+    public JobHolder(boolean enabled) {
+        super(enabled);
     }
 
     @Override
@@ -40,8 +40,7 @@ public final class JobHolder extends BackCallback {
             this.job = null;
         }
         if (this.job == null) {
-            TaskScope taskScope = this.scope;
-            this.job = new GestureSession(taskScope, false, this.block, this);
+            this.job = new GestureSession(this.scope, false, this.block, this);
         }
         GestureSession created = this.job;
         if (created != null) {
@@ -74,8 +73,7 @@ public final class JobHolder extends BackCallback {
         // A new session is created only while enabled; when disabled, the old session is still
         // cancelled and running is still set to true.
         if (enabled) {
-            TaskScope taskScope = this.scope;
-            this.job = new GestureSession(taskScope, true, this.block, this);
+            this.job = new GestureSession(this.scope, true, this.block, this);
         }
         this.running = true;
     }

@@ -50,7 +50,7 @@ public abstract class LayoutBuilderHelper {
     /**
      * Same typed lookup for any key.
      */
-    public static Serializable getSerializableByKey(String str, Bundle bundle) {
-        return bundle.getSerializable(str, Serializable.class);
+    public static Serializable getSerializableByKey(String key, Bundle bundle) {
+        return bundle.getSerializable(key, Serializable.class);
     }
 }

@@ -6,8 +6,8 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
     public final int kind;
     public final Object target;
 
-    public LifecycleEventAdapter(int i, Object target) {
-        this.kind = i;
+    public LifecycleEventAdapter(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 

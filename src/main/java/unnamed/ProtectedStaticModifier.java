@@ -3,8 +3,8 @@ package unnamed;
 public final class ProtectedStaticModifier extends AccessModifier {
     public static final ProtectedStaticModifier PROTECTED_STATIC = new ProtectedStaticModifier("protected_static", true);
 
-    public ProtectedStaticModifier(String s, boolean z) {
-        super(s, z);
+    public ProtectedStaticModifier(String name, boolean isPublicApi) {
+        super(name, isPublicApi);
     }
 
     @Override
