@@ -18,24 +18,21 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
     public final String $key;
     public final long $total;
 
-    public FileCopyCoroutine(InputStream inputStream, FileOutputStream fileOutputStream, Thunk clock, ProgressCallback listener,
-                      String str, long j, Resumable completion) {
+    public FileCopyCoroutine(InputStream input, FileOutputStream output, Thunk clock, ProgressCallback listener,
+                      String key, long total, Resumable completion) {
         super(2, completion);
-        this.$input = inputStream;
-        this.$output = fileOutputStream;
+        this.$input = input;
+        this.$output = output;
         this.$clock = clock;
         this.$listener = listener;
-        this.$key = str;
-        this.$total = j;
+        this.$key = key;
+        this.$total = total;
     }
 
     @Override
     public final Resumable create(Object obj, Resumable completion) {
-        ProgressCallback listener = this.$listener;
-        String str = this.$key;
-        long j = this.$total;
         return new FileCopyCoroutine(this.$input, this.$output, this.$clock,
-                listener, str, j, completion);
+                this.$listener, this.$key, this.$total, completion);
     }
 
     @Override
