@@ -10,8 +10,8 @@ public final class CallbackRunnable implements Runnable {
     public final ChainResult result;
     public final ResultCompleter completer;
 
-    public CallbackRunnable(ResultCallback callback, ChainResult result, ResultCompleter completer, int i) {
-        this.index = i;
+    public CallbackRunnable(ResultCallback callback, ChainResult result, ResultCompleter completer, int index) {
+        this.index = index;
         this.callback = callback;
         this.result = result;
         this.completer = completer;

@@ -20,8 +20,8 @@ public final class RestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((FieldDecorator) target).decorate(block, (ComposeContext) obj, ChangedFlags.update($$changed | 1));
+    public final Object invoke(Object composer, Object changed) {
+        ((FieldDecorator) target).decorate(block, (ComposeContext) composer, ChangedFlags.update($$changed | 1));
         return Unit.INSTANCE;
     }
 }
